@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src stubs -name "*.java")
+	java -cp target com.brivilio.learnhebrewconversation.designerscripts.DesignerScriptsTest
